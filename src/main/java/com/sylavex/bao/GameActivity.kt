@@ -14,7 +14,7 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
     private val tick = object : Runnable {
         override fun run() {
             seconds++
-            viewBinding.timeTv.text = "${seconds}秒"
+            showTime()
             handler.postDelayed(this, 1000)
         }
     }
@@ -24,8 +24,12 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewBinding.gameView.setLevel(MMKVManage.getLevel())
-        viewBinding.timeTv.text = "${seconds}秒"
+        showTime()
         handler.postDelayed(tick, 1000)
+    }
+
+    private fun showTime() {
+        viewBinding.timeTv.text = "${seconds}秒"
     }
 
     override fun initListener() {

@@ -54,21 +54,23 @@ class GameView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         super.onDraw(canvas)
         val cell = cellSize()
         val gap = cell / 20f
+        val boardLeft = boardLeft()
+        val boardTop = boardTop()
         for (i in states.indices) {
             if (states[i] == CLEARED) continue
             paint.color = if (states[i] == TURNED) colors[i] else FACE_DOWN_COLOR
-            val left = boardLeft() + i % level * cell.toFloat()
-            val top = boardTop() + i / level * cell.toFloat()
+            val left = boardLeft + i % level * cell.toFloat()
+            val top = boardTop + i / level * cell.toFloat()
             canvas.drawRect(left + gap, top + gap, left + cell - gap, top + cell - gap, paint)
         }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.action != MotionEvent.ACTION_DOWN || locked || level == 0) return true
+        if (event.action != MotionEvent.ACTION_DOWN || locked) return true
         val cell = cellSize()
         val x = event.x.toInt() - boardLeft()
         val y = event.y.toInt() - boardTop()
-        if (cell == 0 || x < 0 || y < 0 || x >= cell * level || y >= cell * level) return true
+        if (x < 0 || y < 0 || x >= cell * level || y >= cell * level) return true
         val index = y / cell * level + x / cell
         if (states[index] != FACE_DOWN) return true
         states[index] = TURNED
