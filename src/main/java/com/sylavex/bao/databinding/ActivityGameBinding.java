@@ -28,7 +28,7 @@ public final class ActivityGameBinding implements ViewBinding {
         this.topMenu = topMenu;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -50,18 +50,18 @@ public final class ActivityGameBinding implements ViewBinding {
     public static ActivityGameBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.back_tv;
-        TextView backTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.back_tv);
+        TextView backTv = ViewBindings.findChildViewById(rootView, R.id.back_tv);
         if (backTv != null) {
             // Each id is set before its lookup, so the exception names the first view found
             // missing; the order of these checks decides which one is reported.
             id = R.id.game_view;
-            GameView gameView = (GameView) ViewBindings.findChildViewById(rootView, R.id.game_view);
+            GameView gameView = ViewBindings.findChildViewById(rootView, R.id.game_view);
             if (gameView != null) {
                 id = R.id.time_tv;
-                TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.time_tv);
+                TextView timeTv = ViewBindings.findChildViewById(rootView, R.id.time_tv);
                 if (timeTv != null) {
                     id = R.id.topMenu;
-                    LinearLayout topMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.topMenu);
+                    LinearLayout topMenu = ViewBindings.findChildViewById(rootView, R.id.topMenu);
                     if (topMenu != null) {
                         // The layout root must itself be a ConstraintLayout, or this cast throws
                         // ClassCastException.

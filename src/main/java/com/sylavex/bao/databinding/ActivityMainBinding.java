@@ -36,7 +36,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.zc = zc;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -62,30 +62,30 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.cons_two;
-        ConstraintLayout consTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cons_two);
+        ConstraintLayout consTwo = ViewBindings.findChildViewById(rootView, R.id.cons_two);
         if (consTwo != null) {
             // The id is updated before every lookup, so the exception reports the first missing
             // view in this order, not every missing one.
             id = R.id.js;
-            TextView js = (TextView) ViewBindings.findChildViewById(rootView, R.id.js);
+            TextView js = ViewBindings.findChildViewById(rootView, R.id.js);
             if (js != null) {
                 id = R.id.ks;
-                TextView ks = (TextView) ViewBindings.findChildViewById(rootView, R.id.ks);
+                TextView ks = ViewBindings.findChildViewById(rootView, R.id.ks);
                 if (ks != null) {
                     id = R.id.level_hard;
-                    Button levelHard = (Button) ViewBindings.findChildViewById(rootView, R.id.level_hard);
+                    Button levelHard = ViewBindings.findChildViewById(rootView, R.id.level_hard);
                     if (levelHard != null) {
                         id = R.id.level_normal;
-                        Button levelNormal = (Button) ViewBindings.findChildViewById(rootView, R.id.level_normal);
+                        Button levelNormal = ViewBindings.findChildViewById(rootView, R.id.level_normal);
                         if (levelNormal != null) {
                             id = R.id.level_simple;
-                            Button levelSimple = (Button) ViewBindings.findChildViewById(rootView, R.id.level_simple);
+                            Button levelSimple = ViewBindings.findChildViewById(rootView, R.id.level_simple);
                             if (levelSimple != null) {
                                 id = R.id.ll_name;
-                                LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_name);
+                                LinearLayout llName = ViewBindings.findChildViewById(rootView, R.id.ll_name);
                                 if (llName != null) {
                                     id = R.id.zc;
-                                    TextView zc = (TextView) ViewBindings.findChildViewById(rootView, R.id.zc);
+                                    TextView zc = ViewBindings.findChildViewById(rootView, R.id.zc);
                                     if (zc != null) {
                                         // The layout root must itself be a ConstraintLayout, or
                                         // this cast throws ClassCastException.
