@@ -1,7 +1,6 @@
 package com.sylavex.bao
 
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -40,9 +39,7 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
             AlertDialog.Builder(this)
                 .setTitle("恭喜")
                 .setMessage("已全部消除，用时 $seconds 秒")
-                .setPositiveButton("确定", DialogInterface.OnClickListener { dialogInterface, i ->
-                    finish()
-                })
+                .setPositiveButton("确定") { _, _ -> finish() }
                 .create()
                 .show()
         }

@@ -1,7 +1,6 @@
 package com.sylavex.bao
 
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import com.sylavex.bao.databinding.ActivityMainBinding
@@ -43,7 +42,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(){
             // Both buttons have empty handlers. AlertDialog closes itself on a button press, so
             // either choice just closes the dialog. Neither choice is stored or acted on, and
             // nothing here changes if it is declined.
-            val alertDialog = AlertDialog.Builder(this)
+            // A new dialog is built on every tap, so repeated taps each create a fresh instance
+            // with the same text.
+            AlertDialog.Builder(this)
                 .setTitle("隐私政策")
                 .setMessage(" 章鱼方块记忆 是一款由 示例开发者 （以下简称“我们”）提供的产品。 您在使用我们的服务时，我们可能会收集和使用您的相关信息。我们希望通过本《隐私政策》向您说明，在使用我们的服务时，我们如何收集、使用、储存和分享这些信息，以及我们为您提供的访问、更新、控制和保护这些信息的方式。 本《隐私政策》与您所使用的 猎豹方块记忆 服务息息相关，希望您仔细阅读，在需要时，按照本《隐私政策》的指引，作出您认为适当的选择。本《隐私政策》中涉及的相关技术词汇，我们尽量以简明扼要的表述，并提供进一步说明的链接，以便您的理解。\n" +
                         "\n" +
@@ -123,31 +124,21 @@ class MainActivity : BaseActivity<ActivityMainBinding>(){
                         "8. 未成年人保护\n" +
                         "\n" +
                         "我们鼓励父母或监护人指导未满十八岁的未成年人使用我们的服务。我们建议未成年人鼓励他们的父母或监护人阅读本《隐私政策》，并建议未成年人在提交的个人信息之前寻求父母或监护人的同意和指导。 ")
-                .setPositiveButton("确定", DialogInterface.OnClickListener { dialogInterface, i ->
-
-                })
-                .setNegativeButton("取消", DialogInterface.OnClickListener { dialogInterface, i ->
-
-                })
+                .setPositiveButton("确定") { _, _ -> }
+                .setNegativeButton("取消") { _, _ -> }
                 .create()
-            // A new dialog is built on every tap, so repeated taps each create a fresh instance
-            // with the same text.
-            alertDialog.show()
+                .show()
         }
         viewBinding.js.setOnClickListener {
             // This follows the same pattern as the policy dialog. Both buttons only close it, and
             // no state changes.
-            val alertDialog = AlertDialog.Builder(this)
+            AlertDialog.Builder(this)
                 .setTitle("玩法描述")
                 .setMessage("玩家可以根据自己的记忆能力来选择不同的记忆模块，可以考察自己的记忆实力")
-                .setPositiveButton("确定", DialogInterface.OnClickListener { dialogInterface, i ->
-
-                })
-                .setNegativeButton("取消", DialogInterface.OnClickListener { dialogInterface, i ->
-
-                })
+                .setPositiveButton("确定") { _, _ -> }
+                .setNegativeButton("取消") { _, _ -> }
                 .create()
-            alertDialog.show()
+                .show()
         }
     }
 }
