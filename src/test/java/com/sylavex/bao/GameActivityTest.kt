@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import com.sylavex.bao.game.GameView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
